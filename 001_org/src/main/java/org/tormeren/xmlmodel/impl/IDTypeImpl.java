@@ -1,0 +1,168 @@
+package org.tormeren.xmlmodel.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.tormeren.xmlmodel.AttrRefType;
+import org.tormeren.xmlmodel.IDType;
+
+public class IDTypeImpl extends XmlComplexContentImpl implements IDType {
+
+	private static final long serialVersionUID = 1L;
+
+	public IDTypeImpl (SchemaType sType)
+	{
+		super(sType);
+	}
+
+    private static final QName FROM_QNAME = new QName("", "From");
+    private static final QName TO_QNAME = new QName("", "To");
+    private static final QName ID_QNAME = new QName("", "id");
+
+    @Override
+	public AttrRefType getFrom() {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AttrRefType target = null;
+            target = (AttrRefType)get_store().find_element_user(FROM_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+	}
+
+    @Override
+	public void setFrom(AttrRefType from) {
+        generatedSetterHelperImpl(from, FROM_QNAME, 0,
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	}
+
+    @Override
+	public AttrRefType addNewFrom() {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AttrRefType target = null;
+            target = (AttrRefType)get_store().add_element_user(FROM_QNAME);
+            return target;
+        }
+	}
+
+    @Override
+	public AttrRefType getTo() {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AttrRefType target = null;
+            target = (AttrRefType)get_store().find_element_user(TO_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+	}
+
+    @Override
+	public void setTo(AttrRefType to) {
+        generatedSetterHelperImpl(to, TO_QNAME, 0,
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	}
+
+    @Override
+	public AttrRefType addNewTo() {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            AttrRefType target = null;
+            target = (AttrRefType)get_store().add_element_user(TO_QNAME);
+            return target;
+        }
+	}
+
+    @Override
+	public String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+	public XmlString xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ID_QNAME);
+            return target;
+        }
+    }
+
+    @Override
+	public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID_QNAME) != null;
+        }
+    }
+
+    @Override
+	public void setId(String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
+            }
+            target.setStringValue(id);
+        }
+    }
+
+    @Override
+	public void xsetId(XmlString id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ID_QNAME);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(ID_QNAME);
+            }
+            target.set(id);
+        }
+    }
+
+    @Override
+	public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID_QNAME);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package org.tormeren.xmlmodel.explanderror;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+public interface ExplanationType extends XmlObject {
+
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationtypefe77type");
+
+    AttributeMarkerType getExplains();
+    
+    boolean isSetExplains();
+    
+    void setExplains( AttributeMarkerType explains );
+    
+    AttributeMarkerType addNewExplains();
+    
+    void unsetExplains();
+
+    MarkerSetType getCoverage();
+    
+    void setCoverage( MarkerSetType coverage );
+    
+    MarkerSetType addNewCoverage();
+
+    MapScenObjectSetType getMappingSE();
+    
+    boolean isSetMappingSE();
+    
+    void setMappingSE( MapScenObjectSetType mappingSE );
+    
+    MapScenObjectSetType addNewMappingSE();
+    
+    void unsetMappingSE();
+
+    MarkerSetType getSourceInstSE();
+    
+    boolean isSetSourceInstSE();
+    
+    void setSourceInstSE( MarkerSetType sourceInstSE );
+    
+    MarkerSetType addNewSourceInstSE();
+
+    void unsetSourceInstSE();
+    
+    MapScenObjectSetType getCorrespondenceSE();
+    
+    boolean isSetCorrespondenceSE();
+    
+    void setCorrespondenceSE( MapScenObjectSetType correspondenceSE );
+    
+    MapScenObjectSetType addNewCorrespondenceSE();
+    
+    void unsetCorrespondenceSE();
+
+    MapScenObjectSetType getTransformationSE();
+    
+    boolean isSetTransformationSE();
+    
+    void setTransformationSE( MapScenObjectSetType transformationSE );
+    
+    MapScenObjectSetType addNewTransformationSE();
+    
+    void unsetTransformationSE();
+    
+    TypeOfExplanationType.Enum getType();
+
+    TypeOfExplanationType xgetType();
+
+    void setType( TypeOfExplanationType.Enum xtype );
+
+    void xsetType( TypeOfExplanationType xtype );
+
+    public static final class Factory {
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType newInstance() {
+          return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType newInstance(XmlOptions options) {
+          return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.lang.String xmlAsString) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.File file) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.File file, XmlOptions options ) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.net.URL u) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.InputStream is) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.InputStream is, XmlOptions options ) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.Reader r) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(java.io.Reader r, XmlOptions options ) throws XmlException, IOException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(org.w3c.dom.Node node) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+            return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.explanderror.ExplanationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.explanderror.ExplanationType) XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.explanderror.ExplanationType.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.explanderror.ExplanationType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
