@@ -3,7 +3,7 @@ package org.tormeren.xmlmodel.explanderror;
 public interface AttributeMarkerType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("attributemarkertypecb7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("attributemarkertypee47etype");
     
     java.lang.String getRelation();
     org.apache.xmlbeans.XmlString xgetRelation();

@@ -8,7 +8,7 @@ package org.tormeren.xmlmodel.explanderror;
 public interface ExplanationAndErrorsDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorsde9fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorsf7a3doctype");
     
     /**
      * Gets the "explanationAndErrors" element
@@ -33,7 +33,7 @@ public interface ExplanationAndErrorsDocument extends org.apache.xmlbeans.XmlObj
     public interface ExplanationAndErrors extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorse524elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorsfe28elemtype");
         
         /**
          * Gets the "explanations" element

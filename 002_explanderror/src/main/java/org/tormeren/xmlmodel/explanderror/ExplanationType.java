@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface ExplanationType extends XmlObject {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationtypefe77type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationtype177btype");
 
     AttributeMarkerType getExplains();
     

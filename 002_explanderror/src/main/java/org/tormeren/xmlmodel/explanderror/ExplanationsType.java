@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface ExplanationsType extends XmlObject {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExplanationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationstype9084type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExplanationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationstypea988type");
 
     ExplanationType[] getExplanationArray();
     

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 public interface MapScenObjectSetType extends StringListType {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapScenObjectSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("mapscenobjectsettype8a50type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MapScenObjectSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("mapscenobjectsettypea354type");
 
     @Override
     List getListValue();

@@ -126,6 +126,6 @@ public interface MapScenObjectSetWithTypeType extends StringListType {
     public void xsetType(org.apache.xmlbeans.XmlString type);
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapScenObjectSetWithTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("mapscenobjectsetwithtypetypee410type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapScenObjectSetWithTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("mapscenobjectsetwithtypetypefd14type");
     
 }

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface TupleMarkerType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TupleMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED")
-      .resolveHandle("tuplemarkertypeb24etype");
+      .resolveHandle("tuplemarkertypecb52type");
 
   /**
    * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface TypeOfExplanationType extends org.apache.xmlbeans.XmlToken {
 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TypeOfExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED")
-      .resolveHandle("typeofexplanationtype6448type");
+      .resolveHandle("typeofexplanationtype7d4ctype");
 
   public static final Enum SUPERFLUOUS_MAPPING = Enum.forString("SuperfluousMapping");
   public static final Enum SOURCE_SKELETON = Enum.forString("SourceSkeleton");

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface TypeOfMappingScenElementType extends org.apache.xmlbeans.XmlToken {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TypeOfMappingScenElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED")
-      .resolveHandle("typeofmappingscenelementtype8558type");
+      .resolveHandle("typeofmappingscenelementtype9e5ctype");
 
   Enum MAPPING = Enum.forString("Mapping");
   Enum SOURCE_INSTANCE = Enum.forString("SourceInstance");

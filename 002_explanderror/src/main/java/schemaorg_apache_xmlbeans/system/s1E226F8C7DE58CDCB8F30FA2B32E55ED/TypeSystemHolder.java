@@ -1,0 +1,52 @@
+package schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * A utility class for retrieving the type system
+ * for this schema.
+ */
+public class TypeSystemHolder
+{
+    public final static SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    // No need for this to be instantiated
+    private TypeSystemHolder()
+    {
+    }
+
+    /**
+     * Load the type system.
+     */
+    private final static SchemaTypeSystem loadTypeSystem()
+    {
+        SchemaTypeSystem result;
+        // Instantiates the pre-compiled type system reflectively through
+        // the class loader of this class.
+        try
+        {
+            result = (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED.TypeSystemHolder")) : typeSystemHolderClass);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
+        }
+        return result;
+    }
+
+    static Class typeSystemHolderClass;
+    static Class classClass;
+
+    static Class classForName(String className)
+    {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
