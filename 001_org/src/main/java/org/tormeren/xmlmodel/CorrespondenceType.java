@@ -9,7 +9,7 @@ public interface CorrespondenceType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("correspondencetype606btype");
+            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("correspondencetypef0e7type");
 
     /**
      * Gets the "from" element

@@ -9,7 +9,7 @@ public interface CorrespondencesType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondencesType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("correspondencestype5238type");
+            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("correspondencestypee2b4type");
     
     /**
      * Gets array of all "correspondence" elements

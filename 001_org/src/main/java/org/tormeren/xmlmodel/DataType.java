@@ -9,7 +9,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("datatype53bbtype");
+            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("datatypee437type");
     
     /**
      * Gets array of all "instance" elements
@@ -148,7 +148,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeData.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("exchangedatadfc2elemtype");
+                "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("exchangedata703eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -176,7 +176,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadTargetData.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("loadtargetdata824eelemtype");
+                "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("loadtargetdata12caelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface EmptyElementType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyElementType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("emptyelementtypedfc0type");
+            "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("emptyelementtype703ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package org.tormeren.xmlmodel;
 public interface FDType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("fdtype05eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("fdtype966btype");
     
     /**
      * Gets the "from" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MappingScenarioDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MappingScenarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingscenarioe6f3doctype");
+        XmlBeans.typeSystemForClassLoader(MappingScenarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingscenario776fdoctype");
     
     /**
      * Gets the "MappingScenario" element
@@ -37,7 +37,7 @@ public interface MappingScenarioDocument extends XmlObject
     public interface MappingScenario extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MappingScenario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingscenario83bdelemtype");
+            XmlBeans.typeSystemForClassLoader(MappingScenario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingscenario1439elemtype");
         
         /**
          * Gets the "Schemas" element

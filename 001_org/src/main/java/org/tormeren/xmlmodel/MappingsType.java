@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MappingsType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MappingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingstyped536type");
+        XmlBeans.typeSystemForClassLoader(MappingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("mappingstype65b2type");
     
     /**
      * Gets array of all "Mapping" elements

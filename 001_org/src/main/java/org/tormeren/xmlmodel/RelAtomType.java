@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RelAtomType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelAtomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("relatomtypecb69type");
+        XmlBeans.typeSystemForClassLoader(RelAtomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("relatomtype5be5type");
     
     /**
      * Gets array of all "var" elements

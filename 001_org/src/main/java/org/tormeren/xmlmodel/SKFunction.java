@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface SKFunction extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SKFunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("skfunctionbca7type");
+            XmlBeans.typeSystemForClassLoader(SKFunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("skfunction4d23type");
     
     java.lang.String[] getVarArray();
     

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface StringRefType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StringRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("stringreftype74e1type");
+            XmlBeans.typeSystemForClassLoader(StringRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("stringreftype055dtype");
     
     java.lang.String getRef();
     
