@@ -46,12 +46,12 @@ public class Summary {
         System.out.println("Correspondences:");
         if (s.isSetCorrespondences()) {
             for (CorrespondenceType c : s.getCorrespondences().getCorrespondenceArray()) {
-                System.out.println("  " + c.getId() + ": " + attributes(c.getFrom()) + " -> " + attributes(c.getTo()));
+                System.out.println("  " + name(c.getId()) + ": " + attributes(c.getFrom()) + " -> " + attributes(c.getTo()));
             }
         }
         System.out.println("Mappings:");
         for (MappingType m : s.getMappings().getMappingArray()) {
-            System.out.println("  " + m.getId() + ":");
+            System.out.println("  " + name(m.getId()) + ":");
             if (m.isSetForeach()) {
                 System.out.println("    Foreach: " + atoms(m.getForeach()));
             }
@@ -100,7 +100,7 @@ public class Summary {
     private static String atoms(MapExprType expression) {
         List<String> atoms = new ArrayList<String>();
         for (RelAtomType atom : expression.getAtomArray()) {
-            atoms.add(atom.getTableref() + "(" + arguments(atom) + ")");
+            atoms.add(name(atom.getTableref()) + "(" + arguments(atom) + ")");
         }
         return String.join(", ", atoms);
     }
@@ -112,9 +112,9 @@ public class Summary {
         for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling()) {
             XmlObject argument = cursor.getObject();
             if (argument instanceof SKFunction) {
-                arguments.add(((SKFunction) argument).getSkname() + "(" + arguments(argument) + ")");
+                arguments.add(name(((SKFunction) argument).getSkname()) + "(" + arguments(argument) + ")");
             } else if (argument instanceof FunctionType) {
-                arguments.add(((FunctionType) argument).getFname() + "(" + arguments(argument) + ")");
+                arguments.add(name(((FunctionType) argument).getFname()) + "(" + arguments(argument) + ")");
             } else if (cursor.getName().getLocalPart().equals("Constant")) {
                 arguments.add("'" + cursor.getTextValue() + "'");
             } else {
@@ -123,6 +123,11 @@ public class Summary {
         }
         cursor.dispose();
         return String.join(", ", arguments);
+    }
+
+    /** An optional id or name as given, or - where the document leaves it out. */
+    private static String name(String value) {
+        return value == null ? "-" : value;
     }
 
     /** relation.tuple.attribute, each by name or by #number. */
