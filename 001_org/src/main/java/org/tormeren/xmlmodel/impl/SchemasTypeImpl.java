@@ -46,7 +46,7 @@ public class SchemasTypeImpl extends XmlComplexContentImpl implements SchemasTyp
      */
     public void setSourceSchema(org.tormeren.xmlmodel.SchemaType sourceSchema)
     {
-        generatedSetterHelperImpl(sourceSchema, SOURCESCHEMA_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(sourceSchema, SOURCESCHEMA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -86,7 +86,7 @@ public class SchemasTypeImpl extends XmlComplexContentImpl implements SchemasTyp
      */
     public void setTargetSchema(org.tormeren.xmlmodel.SchemaType targetSchema)
     {
-        generatedSetterHelperImpl(targetSchema, TARGETSCHEMA_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(targetSchema, TARGETSCHEMA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

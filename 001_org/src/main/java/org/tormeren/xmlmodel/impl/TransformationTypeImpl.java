@@ -47,8 +47,7 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
     @Override
     public void setImplements(TransformationType.Implements ximplements)
     {
-        // 1 marks a singleton element for the setter helper
-        generatedSetterHelperImpl(ximplements, IMPLEMENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(ximplements, IMPLEMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
