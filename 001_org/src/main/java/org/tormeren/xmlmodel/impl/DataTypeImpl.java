@@ -37,10 +37,9 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceType[] getInstanceArray() {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceType[] result;
       List targetList = new ArrayList();
       get_store().find_all_element_users(INSTANCE_QNAME, targetList);
-      result = new RelInstanceType[targetList.size()];
+      RelInstanceType[] result = new RelInstanceType[targetList.size()];
       targetList.toArray(result);
       return result;
     }
@@ -52,8 +51,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceType getInstanceArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceType target;
-      target = null;
+      RelInstanceType target = null;
       target = (RelInstanceType)get_store().find_element_user(INSTANCE_QNAME, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -86,8 +84,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public void setInstanceArray(int i, RelInstanceType instance) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceType target;
-      target = null;
+      RelInstanceType target = null;
       target = (RelInstanceType)get_store().find_element_user(INSTANCE_QNAME, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -102,8 +99,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceType insertNewInstance(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceType target;
-      target = null;
+      RelInstanceType target = null;
       target = (RelInstanceType)get_store().insert_element_user(INSTANCE_QNAME, i);
       return target;
     }
@@ -115,8 +111,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceType addNewInstance() {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceType target;
-      target = null;
+      RelInstanceType target = null;
       target = (RelInstanceType)get_store().add_element_user(INSTANCE_QNAME);
       return target;
     }
@@ -138,10 +133,9 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceFileType[] getInstanceFileArray() {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceFileType[] result;
       List targetList = new ArrayList();
       get_store().find_all_element_users(INSTANCEFILE_QNAME, targetList);
-      result = new RelInstanceFileType[targetList.size()];
+      RelInstanceFileType[] result = new RelInstanceFileType[targetList.size()];
       targetList.toArray(result);
       return result;
     }
@@ -153,8 +147,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceFileType getInstanceFileArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceFileType target;
-      target = null;
+      RelInstanceFileType target = null;
       target = (RelInstanceFileType)get_store().find_element_user(INSTANCEFILE_QNAME, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -187,8 +180,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public void setInstanceFileArray(int i, RelInstanceFileType instanceFile) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceFileType target;
-      target = null;
+      RelInstanceFileType target = null;
       target = (RelInstanceFileType)get_store().find_element_user(INSTANCEFILE_QNAME, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -203,8 +195,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceFileType insertNewInstanceFile(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceFileType target;
-      target = null;
+      RelInstanceFileType target = null;
       target = (RelInstanceFileType)get_store().insert_element_user(INSTANCEFILE_QNAME, i);
       return target;
     }
@@ -216,8 +207,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public RelInstanceFileType addNewInstanceFile() {
     synchronized (monitor()) {
       check_orphaned();
-      RelInstanceFileType target;
-      target = null;
+      RelInstanceFileType target = null;
       target = (RelInstanceFileType)get_store().add_element_user(INSTANCEFILE_QNAME);
       return target;
     }
@@ -239,8 +229,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public ExchangeData getExchangeData() {
     synchronized (monitor()) {
       check_orphaned();
-      ExchangeData target;
-      target = null;
+      ExchangeData target = null;
       target = (ExchangeData)get_store().find_element_user(EXCHANGEDATA_QNAME, 0);
       if (target == null) {
         return null;
@@ -272,8 +261,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public ExchangeData addNewExchangeData() {
     synchronized (monitor()) {
       check_orphaned();
-      ExchangeData target;
-      target = null;
+      ExchangeData target = null;
       target = (ExchangeData)get_store().add_element_user(EXCHANGEDATA_QNAME);
       return target;
     }
@@ -295,8 +283,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public LoadTargetData getLoadTargetData() {
     synchronized (monitor()) {
       check_orphaned();
-      LoadTargetData target;
-      target = null;
+      LoadTargetData target = null;
       target = (LoadTargetData)get_store().find_element_user(LOADTARGETDATA_QNAME, 0);
       if (target == null) {
         return null;
@@ -328,8 +315,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType {
   public LoadTargetData addNewLoadTargetData() {
     synchronized (monitor()) {
       check_orphaned();
-      LoadTargetData target;
-      target = null;
+      LoadTargetData target = null;
       target = (LoadTargetData)get_store().add_element_user(LOADTARGETDATA_QNAME);
       return target;
     }

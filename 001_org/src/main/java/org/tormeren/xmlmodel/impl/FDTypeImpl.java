@@ -35,8 +35,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public AttrListType getFrom() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrListType target;
-      target = null;
+      AttrListType target = null;
       target = (AttrListType)get_store().find_element_user(FROM_QNAME, 0);
       if (target == null) {
         return null;
@@ -58,8 +57,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public AttrListType addNewFrom() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrListType target;
-      target = null;
+      AttrListType target = null;
       target = (AttrListType)get_store().add_element_user(FROM_QNAME);
       return target;
     }
@@ -71,8 +69,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public AttrListType getTo() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrListType target;
-      target = null;
+      AttrListType target = null;
       target = (AttrListType)get_store().find_element_user(TO_QNAME, 0);
       if (target == null) {
         return null;
@@ -94,8 +91,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public AttrListType addNewTo() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrListType target;
-      target = null;
+      AttrListType target = null;
       target = (AttrListType)get_store().add_element_user(TO_QNAME);
       return target;
     }
@@ -107,8 +103,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public java.lang.String getId() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         return null;
@@ -123,8 +118,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public XmlString xgetId() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(ID_QNAME);
       return target;
     }
@@ -146,8 +140,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public void setId(java.lang.String id) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
@@ -162,8 +155,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public void xsetId(XmlString id) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (XmlString)get_store().add_attribute_user(ID_QNAME);
@@ -188,8 +180,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public java.lang.String getTableref() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(TABLEREF_QNAME);
       if (target == null) {
         return null;
@@ -204,8 +195,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public XmlString xgetTableref() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(TABLEREF_QNAME);
       return target;
     }
@@ -227,8 +217,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public void setTableref(java.lang.String tableref) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(TABLEREF_QNAME);
       if (target == null) {
         target = (SimpleValue)get_store().add_attribute_user(TABLEREF_QNAME);
@@ -243,8 +232,7 @@ public class FDTypeImpl extends XmlComplexContentImpl implements FDType {
   public void xsetTableref(XmlString tableref) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(TABLEREF_QNAME);
       if (target == null) {
         target = (XmlString)get_store().add_attribute_user(TABLEREF_QNAME);

@@ -33,8 +33,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public AttrRefType getFrom() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrRefType target;
-      target = null;
+      AttrRefType target = null;
       target = (AttrRefType)get_store().find_element_user(FROM_QNAME, 0);
       if (target == null) {
         return null;
@@ -56,8 +55,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public AttrRefType addNewFrom() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrRefType target;
-      target = null;
+      AttrRefType target = null;
       target = (AttrRefType)get_store().add_element_user(FROM_QNAME);
       return target;
     }
@@ -69,8 +67,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public AttrRefType getTo() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrRefType target;
-      target = null;
+      AttrRefType target = null;
       target = (AttrRefType)get_store().find_element_user(TO_QNAME, 0);
       if (target == null) {
         return null;
@@ -92,8 +89,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public AttrRefType addNewTo() {
     synchronized (monitor()) {
       check_orphaned();
-      AttrRefType target;
-      target = null;
+      AttrRefType target = null;
       target = (AttrRefType)get_store().add_element_user(TO_QNAME);
       return target;
     }
@@ -105,8 +101,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public java.lang.String getId() {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         return null;
@@ -121,8 +116,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public XmlString xgetId() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(ID_QNAME);
       return target;
     }
@@ -144,8 +138,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public void setId(java.lang.String id) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target;
-      target = null;
+      SimpleValue target = null;
       target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
@@ -160,8 +153,7 @@ public class ForeignKeyTypeImpl extends XmlComplexContentImpl implements Foreign
   public void xsetId(XmlString id) {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target;
-      target = null;
+      XmlString target = null;
       target = (XmlString)get_store().find_attribute_user(ID_QNAME);
       if (target == null) {
         target = (XmlString)get_store().add_attribute_user(ID_QNAME);
