@@ -39,11 +39,10 @@ public class FuncOrAttrRefTypeImpl extends XmlComplexContentImpl implements Func
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(ATTR$0, targetList);
 			String[] result = new String[targetList.size()];
-			List elements = targetList;
-			int len = elements.size();
+			int len = targetList.size();
 
 			for(int i = 0; i < len; ++i) {
-				result[i] = ((SimpleValue)elements.get(i)).getStringValue();
+				result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
 			}
 
 			return result;

@@ -42,11 +42,10 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(VAR$0, targetList);
 			String[] result = new String[targetList.size()];
-			List elements = targetList;
-			int len = elements.size();
+			int len = targetList.size();
 
 			for(int i = 0; i < len; ++i) {
-				result[i] = ((SimpleValue)elements.get(i)).getStringValue();
+				result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
 			}
 
 			return result;
@@ -454,11 +453,10 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(CONSTANT$6, targetList);
 			String[] result = new String[targetList.size()];
-			List elements = targetList;
-			int len = elements.size();
+			int len = targetList.size();
 
 			for(int i = 0; i < len; ++i) {
-				result[i] = ((SimpleValue)elements.get(i)).getStringValue();
+				result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
 			}
 
 			return result;
