@@ -1,7 +1,7 @@
 package org.tormeren.xmlmodel;
 
 /**
- * An XML correspondenceType.
+ * An XML CorrespondenceType.
  *
  * This is a complex type.
  */
@@ -12,32 +12,32 @@ public interface CorrespondenceType extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("correspondencetypef0e7type");
 
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     org.tormeren.xmlmodel.AttrRefType getFrom();
 
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(org.tormeren.xmlmodel.AttrRefType from);
 
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     org.tormeren.xmlmodel.AttrRefType addNewFrom();
 
     /**
-     * Gets the "to" element
+     * Gets the "To" element
      */
     org.tormeren.xmlmodel.AttrRefType getTo();
 
     /**
-     * Sets the "to" element
+     * Sets the "To" element
      */
     void setTo(org.tormeren.xmlmodel.AttrRefType to);
 
     /**
-     * Appends and returns a new empty "to" element
+     * Appends and returns a new empty "To" element
      */
     org.tormeren.xmlmodel.AttrRefType addNewTo();
 

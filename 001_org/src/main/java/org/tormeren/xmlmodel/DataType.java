@@ -1,7 +1,7 @@
 package org.tormeren.xmlmodel;
 
 /**
- * An XML dataType.
+ * An XML DataType.
  *
  * This is a complex type.
  */
@@ -12,137 +12,137 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("datatypee437type");
     
     /**
-     * Gets array of all "instance" elements
+     * Gets array of all "Instance" elements
      */
     org.tormeren.xmlmodel.RelInstanceType[] getInstanceArray();
     
     /**
-     * Gets ith "instance" element
+     * Gets ith "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType getInstanceArray(int i);
     
     /**
-     * Returns number of "instance" element
+     * Returns number of "Instance" element
      */
     int sizeOfInstanceArray();
     
     /**
-     * Sets array of all "instance" element
+     * Sets array of all "Instance" element
      */
     void setInstanceArray(org.tormeren.xmlmodel.RelInstanceType[] instanceArray);
     
     /**
-     * Sets ith "instance" element
+     * Sets ith "Instance" element
      */
     void setInstanceArray(int i, org.tormeren.xmlmodel.RelInstanceType instance);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "instance" element
+     * Inserts and returns a new empty value (as xml) as the ith "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType insertNewInstance(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "instance" element
+     * Appends and returns a new empty value (as xml) as the last "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType addNewInstance();
     
     /**
-     * Removes the ith "instance" element
+     * Removes the ith "Instance" element
      */
     void removeInstance(int i);
     
     /**
-     * Gets array of all "instanceFile" elements
+     * Gets array of all "InstanceFile" elements
      */
     org.tormeren.xmlmodel.RelInstanceFileType[] getInstanceFileArray();
     
     /**
-     * Gets ith "instanceFile" element
+     * Gets ith "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType getInstanceFileArray(int i);
     
     /**
-     * Returns number of "instanceFile" element
+     * Returns number of "InstanceFile" element
      */
     int sizeOfInstanceFileArray();
     
     /**
-     * Sets array of all "instanceFile" element
+     * Sets array of all "InstanceFile" element
      */
     void setInstanceFileArray(org.tormeren.xmlmodel.RelInstanceFileType[] instanceFileArray);
     
     /**
-     * Sets ith "instanceFile" element
+     * Sets ith "InstanceFile" element
      */
     void setInstanceFileArray(int i, org.tormeren.xmlmodel.RelInstanceFileType instanceFile);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "instanceFile" element
+     * Inserts and returns a new empty value (as xml) as the ith "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType insertNewInstanceFile(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "instanceFile" element
+     * Appends and returns a new empty value (as xml) as the last "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType addNewInstanceFile();
     
     /**
-     * Removes the ith "instanceFile" element
+     * Removes the ith "InstanceFile" element
      */
     void removeInstanceFile(int i);
     
     /**
-     * Gets the "exchangeData" element
+     * Gets the "ExchangeData" element
      */
     DataType.ExchangeData getExchangeData();
     
     /**
-     * True if has "exchangeData" element
+     * True if has "ExchangeData" element
      */
     boolean isSetExchangeData();
     
     /**
-     * Sets the "exchangeData" element
+     * Sets the "ExchangeData" element
      */
     void setExchangeData(DataType.ExchangeData exchangeData);
     
     /**
-     * Appends and returns a new empty "exchangeData" element
+     * Appends and returns a new empty "ExchangeData" element
      */
     DataType.ExchangeData addNewExchangeData();
     
     /**
-     * Unsets the "exchangeData" element
+     * Unsets the "ExchangeData" element
      */
     void unsetExchangeData();
     
     /**
-     * Gets the "loadTargetData" element
+     * Gets the "LoadTargetData" element
      */
     DataType.LoadTargetData getLoadTargetData();
     
     /**
-     * True if has "loadTargetData" element
+     * True if has "LoadTargetData" element
      */
     boolean isSetLoadTargetData();
     
     /**
-     * Sets the "loadTargetData" element
+     * Sets the "LoadTargetData" element
      */
     void setLoadTargetData(DataType.LoadTargetData loadTargetData);
     
     /**
-     * Appends and returns a new empty "loadTargetData" element
+     * Appends and returns a new empty "LoadTargetData" element
      */
     DataType.LoadTargetData addNewLoadTargetData();
     
     /**
-     * Unsets the "loadTargetData" element
+     * Unsets the "LoadTargetData" element
      */
     void unsetLoadTargetData();
     
     /**
-     * An XML exchangeData element.
+     * An XML ExchangeData element.
      */
     public interface ExchangeData extends org.apache.xmlbeans.XmlObject
     {
@@ -170,7 +170,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML loadTargetData element.
+     * An XML LoadTargetData element.
      */
     public interface LoadTargetData extends org.apache.xmlbeans.XmlObject
     {

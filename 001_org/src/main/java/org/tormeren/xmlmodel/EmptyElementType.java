@@ -1,7 +1,7 @@
 package org.tormeren.xmlmodel;
 
 /**
- * An XML emptyElementType.
+ * An XML EmptyElementType.
  *
  * This is a complex type.
  */

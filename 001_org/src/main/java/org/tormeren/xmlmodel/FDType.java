@@ -11,32 +11,32 @@ public interface FDType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("fdtype966btype");
     
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     org.tormeren.xmlmodel.AttrListType getFrom();
     
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(org.tormeren.xmlmodel.AttrListType from);
     
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     org.tormeren.xmlmodel.AttrListType addNewFrom();
     
     /**
-     * Gets the "to" element
+     * Gets the "To" element
      */
     org.tormeren.xmlmodel.AttrListType getTo();
     
     /**
-     * Sets the "to" element
+     * Sets the "To" element
      */
     void setTo(org.tormeren.xmlmodel.AttrListType to);
     
     /**
-     * Appends and returns a new empty "to" element
+     * Appends and returns a new empty "To" element
      */
     org.tormeren.xmlmodel.AttrListType addNewTo();
     

@@ -11,17 +11,17 @@ public interface ForeignKeyType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("foreignkeytype7f78type");
     
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     org.tormeren.xmlmodel.AttrRefType getFrom();
     
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(org.tormeren.xmlmodel.AttrRefType from);
     
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     org.tormeren.xmlmodel.AttrRefType addNewFrom();
     

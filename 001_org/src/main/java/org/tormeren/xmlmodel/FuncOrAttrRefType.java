@@ -11,112 +11,112 @@ public interface FuncOrAttrRefType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuncOrAttrRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("funcorattrreftypedcf6type");
     
     /**
-     * Gets array of all "attr" elements
+     * Gets array of all "Attr" elements
      */
     java.lang.String[] getAttrArray();
     
     /**
-     * Gets ith "attr" element
+     * Gets ith "Attr" element
      */
     java.lang.String getAttrArray(int i);
     
     /**
-     * Gets (as xml) array of all "attr" elements
+     * Gets (as xml) array of all "Attr" elements
      */
     org.apache.xmlbeans.XmlString[] xgetAttrArray();
     
     /**
-     * Gets (as xml) ith "attr" element
+     * Gets (as xml) ith "Attr" element
      */
     org.apache.xmlbeans.XmlString xgetAttrArray(int i);
     
     /**
-     * Returns number of "attr" element
+     * Returns number of "Attr" element
      */
     int sizeOfAttrArray();
     
     /**
-     * Sets array of all "attr" element
+     * Sets array of all "Attr" element
      */
     void setAttrArray(java.lang.String[] attrArray);
     
     /**
-     * Sets ith "attr" element
+     * Sets ith "Attr" element
      */
     void setAttrArray(int i, java.lang.String attr);
     
     /**
-     * Sets (as xml) array of all "attr" element
+     * Sets (as xml) array of all "Attr" element
      */
     void xsetAttrArray(org.apache.xmlbeans.XmlString[] attrArray);
     
     /**
-     * Sets (as xml) ith "attr" element
+     * Sets (as xml) ith "Attr" element
      */
     void xsetAttrArray(int i, org.apache.xmlbeans.XmlString attr);
     
     /**
-     * Inserts the value as the ith "attr" element
+     * Inserts the value as the ith "Attr" element
      */
     void insertAttr(int i, java.lang.String attr);
     
     /**
-     * Appends the value as the last "attr" element
+     * Appends the value as the last "Attr" element
      */
     void addAttr(java.lang.String attr);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "attr" element
+     * Inserts and returns a new empty value (as xml) as the ith "Attr" element
      */
     org.apache.xmlbeans.XmlString insertNewAttr(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "attr" element
+     * Appends and returns a new empty value (as xml) as the last "Attr" element
      */
     org.apache.xmlbeans.XmlString addNewAttr();
     
     /**
-     * Removes the ith "attr" element
+     * Removes the ith "Attr" element
      */
     void removeAttr(int i);
     
     /**
-     * Gets array of all "function" elements
+     * Gets array of all "Function" elements
      */
     org.tormeren.xmlmodel.FunctionType[] getFunctionArray();
     
     /**
-     * Gets ith "function" element
+     * Gets ith "Function" element
      */
     org.tormeren.xmlmodel.FunctionType getFunctionArray(int i);
     
     /**
-     * Returns number of "function" element
+     * Returns number of "Function" element
      */
     int sizeOfFunctionArray();
     
     /**
-     * Sets array of all "function" element
+     * Sets array of all "Function" element
      */
     void setFunctionArray(org.tormeren.xmlmodel.FunctionType[] functionArray);
     
     /**
-     * Sets ith "function" element
+     * Sets ith "Function" element
      */
     void setFunctionArray(int i, org.tormeren.xmlmodel.FunctionType function);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "function" element
+     * Inserts and returns a new empty value (as xml) as the ith "Function" element
      */
     org.tormeren.xmlmodel.FunctionType insertNewFunction(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "function" element
+     * Appends and returns a new empty value (as xml) as the last "Function" element
      */
     org.tormeren.xmlmodel.FunctionType addNewFunction();
     
     /**
-     * Removes the ith "function" element
+     * Removes the ith "Function" element
      */
     void removeFunction(int i);
     

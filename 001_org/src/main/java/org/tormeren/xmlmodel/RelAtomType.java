@@ -15,72 +15,72 @@ public interface RelAtomType extends XmlObject
         XmlBeans.typeSystemForClassLoader(RelAtomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0686460F2827A2152304932BB8EA666").resolveHandle("relatomtype5be5type");
     
     /**
-     * Gets array of all "var" elements
+     * Gets array of all "Var" elements
      */
     java.lang.String[] getVarArray();
     
     /**
-     * Gets ith "var" element
+     * Gets ith "Var" element
      */
     java.lang.String getVarArray(int i);
     
     /**
-     * Gets (as xml) array of all "var" elements
+     * Gets (as xml) array of all "Var" elements
      */
     org.apache.xmlbeans.XmlString[] xgetVarArray();
     
     /**
-     * Gets (as xml) ith "var" element
+     * Gets (as xml) ith "Var" element
      */
     org.apache.xmlbeans.XmlString xgetVarArray(int i);
     
     /**
-     * Returns number of "var" element
+     * Returns number of "Var" element
      */
     int sizeOfVarArray();
     
     /**
-     * Sets array of all "var" element
+     * Sets array of all "Var" element
      */
     void setVarArray(java.lang.String[] varArray);
     
     /**
-     * Sets ith "var" element
+     * Sets ith "Var" element
      */
     void setVarArray(int i, java.lang.String var);
     
     /**
-     * Sets (as xml) array of all "var" element
+     * Sets (as xml) array of all "Var" element
      */
     void xsetVarArray(org.apache.xmlbeans.XmlString[] varArray);
     
     /**
-     * Sets (as xml) ith "var" element
+     * Sets (as xml) ith "Var" element
      */
     void xsetVarArray(int i, org.apache.xmlbeans.XmlString var);
     
     /**
-     * Inserts the value as the ith "var" element
+     * Inserts the value as the ith "Var" element
      */
     void insertVar(int i, java.lang.String var);
     
     /**
-     * Appends the value as the last "var" element
+     * Appends the value as the last "Var" element
      */
     void addVar(java.lang.String var);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "var" element
+     * Inserts and returns a new empty value (as xml) as the ith "Var" element
      */
     org.apache.xmlbeans.XmlString insertNewVar(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "var" element
+     * Appends and returns a new empty value (as xml) as the last "Var" element
      */
     org.apache.xmlbeans.XmlString addNewVar();
     
     /**
-     * Removes the ith "var" element
+     * Removes the ith "Var" element
      */
     void removeVar(int i);
     
@@ -125,112 +125,112 @@ public interface RelAtomType extends XmlObject
     void removeSKFunction(int i);
     
     /**
-     * Gets array of all "function" elements
+     * Gets array of all "Function" elements
      */
     org.tormeren.xmlmodel.FunctionType[] getFunctionArray();
     
     /**
-     * Gets ith "function" element
+     * Gets ith "Function" element
      */
     org.tormeren.xmlmodel.FunctionType getFunctionArray(int i);
     
     /**
-     * Returns number of "function" element
+     * Returns number of "Function" element
      */
     int sizeOfFunctionArray();
     
     /**
-     * Sets array of all "function" element
+     * Sets array of all "Function" element
      */
     void setFunctionArray(org.tormeren.xmlmodel.FunctionType[] functionArray);
     
     /**
-     * Sets ith "function" element
+     * Sets ith "Function" element
      */
     void setFunctionArray(int i, org.tormeren.xmlmodel.FunctionType function);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "function" element
+     * Inserts and returns a new empty value (as xml) as the ith "Function" element
      */
     org.tormeren.xmlmodel.FunctionType insertNewFunction(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "function" element
+     * Appends and returns a new empty value (as xml) as the last "Function" element
      */
     org.tormeren.xmlmodel.FunctionType addNewFunction();
     
     /**
-     * Removes the ith "function" element
+     * Removes the ith "Function" element
      */
     void removeFunction(int i);
     
     /**
-     * Gets array of all "constant" elements
+     * Gets array of all "Constant" elements
      */
     java.lang.String[] getConstantArray();
     
     /**
-     * Gets ith "constant" element
+     * Gets ith "Constant" element
      */
     java.lang.String getConstantArray(int i);
     
     /**
-     * Gets (as xml) array of all "constant" elements
+     * Gets (as xml) array of all "Constant" elements
      */
     org.apache.xmlbeans.XmlString[] xgetConstantArray();
     
     /**
-     * Gets (as xml) ith "constant" element
+     * Gets (as xml) ith "Constant" element
      */
     org.apache.xmlbeans.XmlString xgetConstantArray(int i);
     
     /**
-     * Returns number of "constant" element
+     * Returns number of "Constant" element
      */
     int sizeOfConstantArray();
     
     /**
-     * Sets array of all "constant" element
+     * Sets array of all "Constant" element
      */
     void setConstantArray(java.lang.String[] constantArray);
     
     /**
-     * Sets ith "constant" element
+     * Sets ith "Constant" element
      */
     void setConstantArray(int i, java.lang.String constant);
     
     /**
-     * Sets (as xml) array of all "constant" element
+     * Sets (as xml) array of all "Constant" element
      */
     void xsetConstantArray(org.apache.xmlbeans.XmlString[] constantArray);
     
     /**
-     * Sets (as xml) ith "constant" element
+     * Sets (as xml) ith "Constant" element
      */
     void xsetConstantArray(int i, org.apache.xmlbeans.XmlString constant);
     
     /**
-     * Inserts the value as the ith "constant" element
+     * Inserts the value as the ith "Constant" element
      */
     void insertConstant(int i, java.lang.String constant);
     
     /**
-     * Appends the value as the last "constant" element
+     * Appends the value as the last "Constant" element
      */
     void addConstant(java.lang.String constant);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "constant" element
+     * Inserts and returns a new empty value (as xml) as the ith "Constant" element
      */
     org.apache.xmlbeans.XmlString insertNewConstant(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "constant" element
+     * Appends and returns a new empty value (as xml) as the last "Constant" element
      */
     org.apache.xmlbeans.XmlString addNewConstant();
     
     /**
-     * Removes the ith "constant" element
+     * Removes the ith "Constant" element
      */
     void removeConstant(int i);
     

@@ -10,17 +10,17 @@ public interface ErrorsType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("errorstype7fb7type");
     
     /**
-     * Gets the "error" element
+     * Gets the "Error" element
      */
     org.tormeren.xmlmodel.explanderror.MarkerSetType getError();
     
     /**
-     * Sets the "error" element
+     * Sets the "Error" element
      */
     void setError(org.tormeren.xmlmodel.explanderror.MarkerSetType error);
     
     /**
-     * Appends and returns a new empty "error" element
+     * Appends and returns a new empty "Error" element
      */
     org.tormeren.xmlmodel.explanderror.MarkerSetType addNewError();
     

@@ -2,7 +2,7 @@ package org.tormeren.xmlmodel.explanderror;
 
 /**
  * An XML document type.
- * Localname: explanationAndErrors
+ * Localname: ExplanationAndErrors
  * Java type: org.tormeren.xmlmodel.explanderror.ExplanationAndErrorsDocument
  */
 public interface ExplanationAndErrorsDocument extends org.apache.xmlbeans.XmlObject
@@ -11,22 +11,22 @@ public interface ExplanationAndErrorsDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorsf7a3doctype");
     
     /**
-     * Gets the "explanationAndErrors" element
+     * Gets the "ExplanationAndErrors" element
      */
     org.tormeren.xmlmodel.explanderror.ExplanationAndErrorsDocument.ExplanationAndErrors getExplanationAndErrors();
     
     /**
-     * Sets the "explanationAndErrors" element
+     * Sets the "ExplanationAndErrors" element
      */
     void setExplanationAndErrors(org.tormeren.xmlmodel.explanderror.ExplanationAndErrorsDocument.ExplanationAndErrors explanationAndErrors);
     
     /**
-     * Appends and returns a new empty "explanationAndErrors" element
+     * Appends and returns a new empty "ExplanationAndErrors" element
      */
     org.tormeren.xmlmodel.explanderror.ExplanationAndErrorsDocument.ExplanationAndErrors addNewExplanationAndErrors();
     
     /**
-     * The type of the "explanationAndErrors" element.
+     * The type of the "ExplanationAndErrors" element.
      *
      * This is a complex type.
      */
@@ -36,52 +36,52 @@ public interface ExplanationAndErrorsDocument extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExplanationAndErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E226F8C7DE58CDCB8F30FA2B32E55ED").resolveHandle("explanationanderrorsfe28elemtype");
         
         /**
-         * Gets the "explanations" element
+         * Gets the "Explanations" element
          */
         org.tormeren.xmlmodel.explanderror.ExplanationsType getExplanations();
         
         /**
-         * True if has "explanations" element
+         * True if has "Explanations" element
          */
         boolean isSetExplanations();
         
         /**
-         * Sets the "explanations" element
+         * Sets the "Explanations" element
          */
         void setExplanations(org.tormeren.xmlmodel.explanderror.ExplanationsType explanations);
         
         /**
-         * Appends and returns a new empty "explanations" element
+         * Appends and returns a new empty "Explanations" element
          */
         org.tormeren.xmlmodel.explanderror.ExplanationsType addNewExplanations();
         
         /**
-         * Unsets the "explanations" element
+         * Unsets the "Explanations" element
          */
         void unsetExplanations();
         
         /**
-         * Gets the "errors" element
+         * Gets the "Errors" element
          */
         org.tormeren.xmlmodel.explanderror.ErrorsType getErrors();
         
         /**
-         * True if has "errors" element
+         * True if has "Errors" element
          */
         boolean isSetErrors();
         
         /**
-         * Sets the "errors" element
+         * Sets the "Errors" element
          */
         void setErrors(org.tormeren.xmlmodel.explanderror.ErrorsType errors);
         
         /**
-         * Appends and returns a new empty "errors" element
+         * Appends and returns a new empty "Errors" element
          */
         org.tormeren.xmlmodel.explanderror.ErrorsType addNewErrors();
         
         /**
-         * Unsets the "errors" element
+         * Unsets the "Errors" element
          */
         void unsetErrors();
         

@@ -95,82 +95,82 @@ public interface MarkerSetType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets array of all "attrMarker" elements
+     * Gets array of all "AttrMarker" elements
      */
     org.tormeren.xmlmodel.explanderror.AttributeMarkerType[] getAttrMarkerArray();
     
     /**
-     * Gets ith "attrMarker" element
+     * Gets ith "AttrMarker" element
      */
     org.tormeren.xmlmodel.explanderror.AttributeMarkerType getAttrMarkerArray(int i);
     
     /**
-     * Returns number of "attrMarker" element
+     * Returns number of "AttrMarker" element
      */
     int sizeOfAttrMarkerArray();
     
     /**
-     * Sets array of all "attrMarker" element
+     * Sets array of all "AttrMarker" element
      */
     void setAttrMarkerArray(org.tormeren.xmlmodel.explanderror.AttributeMarkerType[] attrMarkerArray);
     
     /**
-     * Sets ith "attrMarker" element
+     * Sets ith "AttrMarker" element
      */
     void setAttrMarkerArray(int i, org.tormeren.xmlmodel.explanderror.AttributeMarkerType attrMarker);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "attrMarker" element
+     * Inserts and returns a new empty value (as xml) as the ith "AttrMarker" element
      */
     org.tormeren.xmlmodel.explanderror.AttributeMarkerType insertNewAttrMarker(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "attrMarker" element
+     * Appends and returns a new empty value (as xml) as the last "AttrMarker" element
      */
     org.tormeren.xmlmodel.explanderror.AttributeMarkerType addNewAttrMarker();
     
     /**
-     * Removes the ith "attrMarker" element
+     * Removes the ith "AttrMarker" element
      */
     void removeAttrMarker(int i);
     
     /**
-     * Gets array of all "tupleMarker" elements
+     * Gets array of all "TupleMarker" elements
      */
     org.tormeren.xmlmodel.explanderror.TupleMarkerType[] getTupleMarkerArray();
     
     /**
-     * Gets ith "tupleMarker" element
+     * Gets ith "TupleMarker" element
      */
     org.tormeren.xmlmodel.explanderror.TupleMarkerType getTupleMarkerArray(int i);
     
     /**
-     * Returns number of "tupleMarker" element
+     * Returns number of "TupleMarker" element
      */
     int sizeOfTupleMarkerArray();
     
     /**
-     * Sets array of all "tupleMarker" element
+     * Sets array of all "TupleMarker" element
      */
     void setTupleMarkerArray(org.tormeren.xmlmodel.explanderror.TupleMarkerType[] tupleMarkerArray);
     
     /**
-     * Sets ith "tupleMarker" element
+     * Sets ith "TupleMarker" element
      */
     void setTupleMarkerArray(int i, org.tormeren.xmlmodel.explanderror.TupleMarkerType tupleMarker);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "tupleMarker" element
+     * Inserts and returns a new empty value (as xml) as the ith "TupleMarker" element
      */
     org.tormeren.xmlmodel.explanderror.TupleMarkerType insertNewTupleMarker(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "tupleMarker" element
+     * Appends and returns a new empty value (as xml) as the last "TupleMarker" element
      */
     org.tormeren.xmlmodel.explanderror.TupleMarkerType addNewTupleMarker();
     
     /**
-     * Removes the ith "tupleMarker" element
+     * Removes the ith "TupleMarker" element
      */
     void removeTupleMarker(int i);
     
